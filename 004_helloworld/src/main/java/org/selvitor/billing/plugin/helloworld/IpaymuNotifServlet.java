@@ -1,0 +1,83 @@
+package org.selvitor.billing.plugin.helloworld;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.inject.name.Named;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jooby.MediaType;
+import org.jooby.Result;
+import org.jooby.Results;
+import org.jooby.Status;
+import org.jooby.mvc.Body;
+import org.jooby.mvc.Local;
+import org.jooby.mvc.POST;
+import org.jooby.mvc.Path;
+import org.json.JSONObject;
+import org.selvitor.billing.client.SelviTorClientException;
+import org.selvitor.billing.client.SelviTorHttpClient;
+import org.selvitor.billing.client.RequestOptions;
+import org.selvitor.billing.client.api.gen.InvoiceApi;
+import org.selvitor.billing.client.model.gen.InvoicePayment;
+import org.selvitor.billing.tenant.api.Tenant;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Singleton
+@Path("/notif")
+
+public class IpaymuNotifServlet {
+
+
+    private IpaymuConfigurationHandler configHandler;
+    private InvoiceApi invoiceApi;
+    private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
+
+    @Inject
+    public IpaymuNotifServlet(IpaymuConfigurationHandler configHandler) {
+        this.configHandler = configHandler;
+    }
+
+    @POST
+    public Result notif(@Body final String body,
+                          @Local @Named("selvitor_tenant") final Tenant tenant)
+            throws SelviTorClientException {
+
+        logger.info("Received payment notification");
+        JSONObject dataJson = new JSONObject(body);
+        if(dataJson.getString("status_code").equalsIgnoreCase("1")){
+            // reference_id carries apiKey|apiSecret|accountId|invoiceId|amount
+            String referenceId = dataJson.getString("reference_id");
+            String[] referenceIdArray = referenceId.split("\\|");
+
+            String apiKey = referenceIdArray[0];
+            String apiSecret = referenceIdArray[1];
+            String accountId = referenceIdArray[2];
+            String invoiceId = referenceIdArray[3];
+            String ammount = referenceIdArray[4];
+            IpaymuConfiguration config = configHandler.getConfigurable(tenant.getId());
+            invoiceApi = new InvoiceApi(new SelviTorHttpClient(config.getKbUrl(), config.getKbUsername(), config.getKbPassword(), config.getKbApiKey(), config.getKbApiSecret(), null, null, 1000, 5000, 5000));
+            InvoicePayment invoicePayment = new InvoicePayment();
+            invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
+            invoicePayment.setAccountId(UUID.fromString(accountId));
+            invoicePayment.setTargetInvoiceId(UUID.fromString(invoiceId));
+            final RequestOptions requestOptions = RequestOptions.builder()
+                    .withCreatedBy("createdBy")
+                    .withReason("reason")
+                    .withComment("comment")
+                    .withQueryParams(ArrayListMultimap.<String, String>create())
+                    .withTenantApiKey(apiKey)
+                    .withTenantApiSecret(apiSecret)
+                    .build();
+            invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment, true, null, null, requestOptions);
+        }
+
+
+        return Results.with("", Status.OK).type(MediaType.json);
+    }
+
+}

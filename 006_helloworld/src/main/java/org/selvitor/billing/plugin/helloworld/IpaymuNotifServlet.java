@@ -1,0 +1,82 @@
+package org.selvitor.billing.plugin.helloworld;
+
+import com.google.common.collect.ArrayListMultimap;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jooby.MediaType;
+import org.jooby.Result;
+import org.jooby.Results;
+import org.jooby.Status;
+import org.jooby.mvc.Body;
+import org.jooby.mvc.POST;
+import org.jooby.mvc.Path;
+import org.json.JSONObject;
+import org.selvitor.billing.client.SelviTorClientException;
+import org.selvitor.billing.client.SelviTorHttpClient;
+import org.selvitor.billing.client.RequestOptions;
+import org.selvitor.billing.client.api.gen.InvoiceApi;
+import org.selvitor.billing.client.model.gen.InvoicePayment;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Singleton
+@Path("/notif")
+public class IpaymuNotifServlet {
+
+    private final InvoiceApi invoiceApi;
+
+    private final IpaymuConfiguration ipaymuConfiguration = new IpaymuConfiguration();
+
+    private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
+
+    @Inject
+    public IpaymuNotifServlet()  {
+        invoiceApi = new InvoiceApi(new SelviTorHttpClient(ipaymuConfiguration.getKbUrl(),
+                "admin",
+                "password",
+                ipaymuConfiguration.getKbApiKey(),
+                ipaymuConfiguration.getKbApiSecret(),
+                null,
+                null,
+                Integer.valueOf(1000),
+                Integer.valueOf(5000),
+                Integer.valueOf(5000))
+        );
+    }
+
+    @POST
+    public Result notif(@Body final String body) throws SelviTorClientException {
+        // The body carries the tenant credentials in reference_id, so it is not logged
+        logger.info("notif received");
+        JSONObject dataJson = new JSONObject(body);
+        if (dataJson.getString("status_code").equalsIgnoreCase("1")) {
+            String referenceId = dataJson.getString("reference_id");
+            String[] referenceIdArray = referenceId.split("\\|");
+            String apiKey = referenceIdArray[0];
+            String apiSecret = referenceIdArray[1];
+            String accountId = referenceIdArray[2];
+            String invoiceId = referenceIdArray[3];
+            String ammount = referenceIdArray[4];
+            InvoicePayment invoicePayment = new InvoicePayment();
+            invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
+            invoicePayment.setAccountId(UUID.fromString(accountId));
+            invoicePayment.setTargetInvoiceId(UUID.fromString(invoiceId));
+
+            RequestOptions requestOptions = RequestOptions.builder()
+                    .withCreatedBy("createdBy")
+                    .withReason("reason")
+                    .withComment("comment")
+                    .withQueryParams(ArrayListMultimap.create())
+                    .withTenantApiKey(apiKey)
+                    .withTenantApiSecret(apiSecret)
+                    .build();
+            invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment, true, null, null, requestOptions);
+        }
+        return Results.with("", Status.OK).type(MediaType.json);
+    }
+}

@@ -1,0 +1,78 @@
+package org.selvitor.billing.plugin.helloworld;
+
+import com.google.common.collect.ArrayListMultimap;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jooby.MediaType;
+import org.jooby.Result;
+import org.jooby.Results;
+import org.jooby.Status;
+import org.jooby.mvc.Body;
+import org.jooby.mvc.POST;
+import org.jooby.mvc.Path;
+import org.json.JSONObject;
+import org.selvitor.billing.client.SelviTorClientException;
+import org.selvitor.billing.client.SelviTorHttpClient;
+import org.selvitor.billing.client.RequestOptions;
+import org.selvitor.billing.client.api.gen.InvoiceApi;
+import org.selvitor.billing.client.model.gen.InvoicePayment;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Singleton
+@Path("/notif")
+public class IpaymuNotifServlet {
+
+	private final InvoiceApi invoiceApi;
+	private final static Logger logger = LoggerFactory
+			.getLogger(IpaymuNotifServlet.class);
+
+	@Inject
+	public IpaymuNotifServlet() {
+
+		this.invoiceApi = new InvoiceApi(
+				new SelviTorHttpClient(String.format("http://%s:%d",
+						"selvitor.example",8080), "<username>",
+						"<password>", "<tenant-api-key>", "<tenant-api-secret>", null, null, 1000, 5000,
+						5000));
+	}
+
+	@POST
+	public Result notif(@Body String body) throws SelviTorClientException {
+		// The body carries the reference id, which holds the tenant API secret, so it is not logged
+		logger.info("Received iPaymu notification");
+        JSONObject dataJson = new JSONObject(body);
+        
+        if (dataJson.getString("status_code").equalsIgnoreCase("1")) {
+        	// Reference id format: apiKey|apiSecret|accountId|invoiceId|amount
+        	String referenceId = dataJson.getString("reference_id");
+            String[] referenceIdArray = referenceId.split("\\|");
+            String apiKey = referenceIdArray[0];
+        	String apiSecret = referenceIdArray[1];
+        	String accountId = referenceIdArray[2];
+        	String invoiceId = referenceIdArray[3];
+        	String ammount = referenceIdArray[4];
+
+        	InvoicePayment invoicePayment = new InvoicePayment();
+			invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
+			invoicePayment.setAccountId(UUID.fromString(accountId));
+			invoicePayment.setTargetInvoiceId(UUID.fromString(invoiceId));
+
+			final RequestOptions requestOptions = RequestOptions.builder()
+					.withCreatedBy("createdBy").withReason("reason")
+					.withComment("comment").withQueryParams(ArrayListMultimap.create())
+					.withTenantApiKey(apiKey).withTenantApiSecret(apiSecret).build();
+
+			invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment,
+					true, null, null, requestOptions);
+        }
+
+		return Results.with("", Status.OK).type(MediaType.json);
+	}
+
+}

@@ -1,0 +1,70 @@
+package org.selvitor.billing.plugin.helloworld;
+
+import com.google.common.collect.ArrayListMultimap;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jooby.MediaType;
+import org.jooby.Result;
+import org.jooby.Results;
+import org.jooby.Status;
+import org.jooby.mvc.POST;
+import org.jooby.mvc.Path;
+import org.selvitor.billing.client.SelviTorClientException;
+import org.selvitor.billing.client.SelviTorHttpClient;
+import org.selvitor.billing.client.RequestOptions;
+import org.selvitor.billing.client.api.gen.InvoiceApi;
+import org.selvitor.billing.client.model.gen.InvoicePayment;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Singleton
+@Path("/notif")
+public class IpaymuNotifServlet {
+    
+    private final InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(String.format("http://%s:%d", "selvitor.example", 8080), "SELVITOR_USERNAME", "SELVITOR_PASSWORD", "SELVITOR_API_KEY", "SELVITOR_API_SECRET", null, null, 1000, 5000, 5000));
+    private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
+
+    @Inject
+    public IpaymuNotifServlet(){
+        
+    }
+    
+    @POST
+    public  Result notif( IpaymuNotificationResponse responseBody ) throws SelviTorClientException{
+        logger.info(responseBody.getTrx_id());
+        if(responseBody.getStatus_code().equalsIgnoreCase("1"))
+        {
+            // reference id layout: apiKey|apiSecret|accountId|invoiceId|amount
+            String refId = responseBody.getReference_id();
+             String[] refarr = refId.split("\\|");
+             String apiKey = refarr[0];
+            String apiSecret = refarr[1];
+            String account_id = refarr[2];
+            String invoice_id = refarr[3];
+            String ammount = refarr[4];
+            
+            InvoicePayment payment = new InvoicePayment();
+            payment.setPurchasedAmount(new BigDecimal(ammount));
+            payment.setAccountId(UUID.fromString(account_id));
+            payment.setTargetInvoiceId(UUID.fromString(invoice_id));
+             
+            final RequestOptions requestOptions = RequestOptions.builder()
+                        .withCreatedBy("createdBy")
+                        .withReason("reason")
+                        .withComment("comment")
+                        .withQueryParams(ArrayListMultimap.create())
+                        .withTenantApiKey(apiKey)
+                        .withTenantApiSecret(apiSecret)
+                        .build();
+            this.invoiceApi.createInstantPayment(UUID.fromString(invoice_id), payment, true, null, null, requestOptions);
+        }                
+        return Results.with("", Status.OK).type(MediaType.json);
+        
+    }
+    
+}

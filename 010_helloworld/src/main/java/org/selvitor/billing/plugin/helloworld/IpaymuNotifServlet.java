@@ -1,0 +1,82 @@
+package org.selvitor.billing.plugin.helloworld;
+
+import com.google.common.collect.ArrayListMultimap;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.jooby.MediaType;
+import org.jooby.Result;
+import org.jooby.Results;
+import org.jooby.Status;
+import org.jooby.mvc.POST;
+import org.jooby.mvc.Path;
+import org.selvitor.billing.client.SelviTorClientException;
+import org.selvitor.billing.client.SelviTorHttpClient;
+import org.selvitor.billing.client.RequestOptions;
+import org.selvitor.billing.client.api.gen.InvoiceApi;
+import org.selvitor.billing.client.model.gen.InvoicePayment;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Singleton
+@Path("/")
+public class IpaymuNotifServlet {
+
+    private final InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(String.format("http://%s:%d", "selvitor.example", 8080), "admin", "YOUR_PASSWORD", "YOUR_API_KEY", "YOUR_API_SECRET", null, null, 1000, 5000, 5000));
+    private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
+    private String trx_id;
+    private String status;
+    private int status_code;
+    private String sid;
+    private String reference_id;
+
+    @Inject
+    public IpaymuNotifServlet(final String trx_id, final String status, final Integer status_code, final String sid, final String reference_id){
+        this.trx_id = trx_id;
+        this.status = status;
+        this.status_code = status_code;
+        this.sid = sid;
+        this.reference_id = reference_id;
+    }
+
+    @POST
+    @Path("/notif")
+    public Result notif(IpaymuNotifServlet formdata) throws SelviTorClientException {
+        
+        logger.info(formdata.trx_id);
+
+        if(formdata.status_code == 1){
+            // Reference id layout: apiKey|apiSecret|accountId|invoiceId|amount
+            String Reference_id = formdata.reference_id;
+            String[] Reference_id_array = Reference_id.split("\\|");
+            String _apiKey = Reference_id_array[0];
+            String _apiSecret = Reference_id_array[1];
+            String _accountId = Reference_id_array[2];
+            String _invoiceId = Reference_id_array[3];
+            String _ammount = Reference_id_array[4];
+            
+            final InvoicePayment invoicePayment = new InvoicePayment();
+            invoicePayment.setPurchasedAmount(new BigDecimal(_ammount));
+            invoicePayment.setAccountId(UUID.fromString(_accountId));
+            invoicePayment.setTargetInvoiceId(UUID.fromString(_invoiceId));
+            
+            final RequestOptions requestOptions = RequestOptions.builder()
+                                                            .withCreatedBy("createdBy")
+                                                            .withReason("reason")
+                                                            .withComment("comment")
+                                                            .withQueryParams(ArrayListMultimap.create())
+                                                            .withTenantApiKey(_apiKey)
+                                                            .withTenantApiSecret(_apiSecret)
+                                                            .build();
+            invoiceApi.createInstantPayment(UUID.fromString(_invoiceId), invoicePayment, true, null, null, requestOptions);
+        }
+
+        return Results.with("", Status.OK)
+                .type(MediaType.json); 
+    }
+
+}

@@ -44,6 +44,7 @@ public class IpaymuActivator extends SelvitorActivatorBase {
         // that have no per-tenant configuration.
         final IpaymuConfiguration globalConfiguration = ipaymuConfigurationHandler.createConfigurable(configProperties.getProperties());
         ipaymuConfigurationHandler.setDefaultConfigurable(globalConfiguration);
+        this.selvitorEventHandler = new IpaymuListener(selvitorAPI);
 
         // Registered only after the default is set, so a tenant configuration event never finds
         // the handler without a fallback.
@@ -51,7 +52,7 @@ public class IpaymuActivator extends SelvitorActivatorBase {
 
         // You need to register the API  in the OSGI registrar
 
-        final PaymentPluginApi paymentPluginApi = new IpaymuPaymentPluginApi();
+        final PaymentPluginApi paymentPluginApi = new IpaymuPaymentPluginApi(globalConfiguration);
         registerPaymentPluginApi(context, paymentPluginApi);
 
         // The handler and payment API are passed as services so the checkout and notification

@@ -55,9 +55,13 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
 
     private static final Logger logger = LoggerFactory.getLogger(IpaymuPaymentPluginApi.class);
 
-    private final IpaymuConfiguration ipaymuConfiguration = new IpaymuConfiguration();
+    private final IpaymuConfiguration ipaymuConfiguration;
 
-    protected InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(ipaymuConfiguration.getKbUrl(),
+    protected InvoiceApi invoiceApi;
+
+    public IpaymuPaymentPluginApi(final IpaymuConfiguration ipaymuConfiguration) {
+        this.ipaymuConfiguration = ipaymuConfiguration;
+        this.invoiceApi = new InvoiceApi(new SelviTorHttpClient(ipaymuConfiguration.getKbUrl(),
             "admin",
             "password",
             ipaymuConfiguration.getKbApiKey(),
@@ -67,7 +71,8 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
             Integer.valueOf(1000),
             Integer.valueOf(5000),
             Integer.valueOf(5000))
-    );
+        );
+    }
 
     @Override
     public PaymentTransactionInfoPlugin authorizePayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final BigDecimal amount, final Currency currency, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {

@@ -3,11 +3,14 @@ package org.selvitor.billing.plugin.usage;
 import java.util.Hashtable;
 
 import javax.servlet.Servlet;
+import javax.servlet.http.HttpServlet;
 
 import org.selvitor.billing.osgi.api.Healthcheck;
 import org.selvitor.billing.osgi.libs.selvitor.SelvitorActivatorBase;
 import org.selvitor.billing.osgi.libs.selvitor.OSGISelvitorEventDispatcher;
 import org.selvitor.billing.plugin.api.notification.PluginConfigurationEventHandler;
+import org.selvitor.billing.plugin.core.resources.jooby.PluginApp;
+import org.selvitor.billing.plugin.core.resources.jooby.PluginAppBuilder;
 import org.selvitor.billing.usage.plugin.api.UsagePluginApi;
 import org.osgi.framework.BundleContext;
 
@@ -28,6 +31,7 @@ public class UsageActivator extends SelvitorActivatorBase {
         logService.log(3, "Starting " + PLUGIN_NAME);
         // 注册处理器，用于监听KB事件
         selvitorEventHandler = new UsageListener(selvitorAPI);
+        usageConfigurationHandler = new UsageConfigurationHandler("default", PLUGIN_NAME, selvitorAPI, logService);
 
         // 注册api，用于处理usage
         final UsagePluginApi usagePluginApi = new DefaultUsagePluginApi(configProperties.getProperties(), logService);
@@ -37,6 +41,14 @@ public class UsageActivator extends SelvitorActivatorBase {
         // Expose a healthcheck
         final Healthcheck healthcheck = new UsageHealthcheck();
         registerHealthcheck(context, healthcheck);
+
+        final PluginApp pluginApp = new PluginAppBuilder(PLUGIN_NAME, selvitorAPI, dataSource, clock, configProperties)
+            .withRouteClass(UsageServlet.class)
+            .withRouteClass(UsageHealthcheckServlet.class)
+            .withService(healthcheck)
+            .build();
+        final HttpServlet httpServlet = PluginApp.createServlet(pluginApp);
+        registerServlet(context, httpServlet);
 
         // 注册各个处理器
         registerHandlers();

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the billing host's API type of this name: the host cannot be had here.
+ */
+package org.selvitor.billing.payment.plugin.api;
+
+public enum PaymentPluginStatus {
+    PROCESSED,
+    CANCELED
+}

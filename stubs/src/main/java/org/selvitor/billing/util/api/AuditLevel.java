@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the billing host's API type of this name: the host cannot be had here.
+ */
+package org.selvitor.billing.util.api;
+
+public enum AuditLevel {
+    NONE,
+    MINIMAL,
+    FULL
+}

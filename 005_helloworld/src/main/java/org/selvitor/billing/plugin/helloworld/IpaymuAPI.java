@@ -78,7 +78,8 @@ public class IpaymuAPI {
         .addFormDataPart("cancelUrl", cancelUrl)
         .build();
         Request request = new Request.Builder()
-        .url("https://sandbox.ipaymu.com/api/v2/payment")
+        // The gateway is named like the plug-in's ipaymuURL setting; the sandbox is the default
+        .url(System.getProperty("org.selvitor.billing.plugin.helloworld.ipaymuURL", "https://sandbox.ipaymu.com/api/v2/payment"))
         .method(HttpMethod, body)
         .addHeader("Content-Type", "application/json")
         .addHeader("signature", signature)  // add signature header value in variable signature

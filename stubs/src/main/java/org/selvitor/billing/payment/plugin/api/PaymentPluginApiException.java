@@ -8,7 +8,7 @@ public class PaymentPluginApiException extends Exception {
     private final String errorType;
 
     public PaymentPluginApiException(final String errorType, final String errorMessage) {
-        super(errorType + ": " + errorMessage);
+        super(errorMessage.isEmpty() ? errorType : errorType + ": " + errorMessage);
         this.errorType = errorType;
     }
 

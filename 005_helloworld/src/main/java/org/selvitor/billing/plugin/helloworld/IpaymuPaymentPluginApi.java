@@ -62,15 +62,15 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
     public IpaymuPaymentPluginApi(final IpaymuConfiguration ipaymuConfiguration) {
         this.ipaymuConfiguration = ipaymuConfiguration;
         this.invoiceApi = new InvoiceApi(new SelviTorHttpClient(ipaymuConfiguration.getKbUrl(),
-            "admin",
-            "password",
-            ipaymuConfiguration.getKbApiKey(),
-            ipaymuConfiguration.getKbApiSecret(),
-            null,
-            null,
-            Integer.valueOf(1000),
-            Integer.valueOf(5000),
-            Integer.valueOf(5000))
+                "admin",
+                "password",
+                ipaymuConfiguration.getKbApiKey(),
+                ipaymuConfiguration.getKbApiSecret(),
+                null,
+                null,
+                Integer.valueOf(1000),
+                Integer.valueOf(5000),
+                Integer.valueOf(5000))
         );
     }
 
@@ -260,8 +260,8 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
         PluginProperties.findPluginPropertyValue("createdBy", properties);
 
         RequestOptions requestOptions = RequestOptions.builder()
-                .withUser("admin")
-                .withPassword("password")
+                .withUser(PluginProperties.findPluginPropertyValue("username", properties))
+                .withPassword(PluginProperties.findPluginPropertyValue("password", properties))
                 .withCreatedBy("createdBy")
                 .withReason("reason")
                 .withComment("comment")

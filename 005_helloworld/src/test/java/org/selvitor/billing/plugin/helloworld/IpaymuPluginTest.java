@@ -130,7 +130,8 @@ public class IpaymuPluginTest {
         assertEquals(201, send(host("/1.0/kb/tenants/uploadPluginConfig/ipaymu-plugin", TENANT_TWO)
                                        .POST(HttpRequest.BodyPublishers.ofString(wrongPassword))).statusCode());
 
-        // The host refuses the payment that the tenant's own credentials ask for
+        // The host refuses the invoice and the payment that the tenant's own credentials ask for
+        assertEquals(500, checkout(TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE).statusCode());
         assertEquals(500, notification("1", TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE, "75000").statusCode());
         assertEquals(75000, balance(INVOICE_THREE, TENANT_TWO));
     }
@@ -151,11 +152,16 @@ public class IpaymuPluginTest {
     }
 
     private static HttpResponse<String> checkout(final String invoiceId) throws Exception {
-        final String form = "kbAccountId=" + ACCOUNT_ONE + "&invoiceId=" + invoiceId
+        return checkout(TENANT_ONE, ACCOUNT_ONE, invoiceId);
+    }
+
+    private static HttpResponse<String> checkout(final String[] tenant, final String accountId, final String invoiceId)
+            throws Exception {
+        final String form = "kbAccountId=" + accountId + "&invoiceId=" + invoiceId
                             + "&returnUrl=" + URLEncoder.encode("http://127.0.0.1/return", StandardCharsets.UTF_8)
                             + "&cancelUrl=" + URLEncoder.encode("http://127.0.0.1/cancel", StandardCharsets.UTF_8)
                             + "&X-Selvitor-CreatedBy=test";
-        return send(plugin("/checkout/", TENANT_ONE).header("Content-Type", "application/x-www-form-urlencoded")
+        return send(plugin("/checkout/", tenant).header("Content-Type", "application/x-www-form-urlencoded")
                             .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(form)));
     }
 

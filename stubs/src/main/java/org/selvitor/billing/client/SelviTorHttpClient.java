@@ -9,8 +9,6 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -49,14 +47,11 @@ public class SelviTorHttpClient {
         this.password = password;
         this.apiKey = apiKey;
         this.apiSecret = apiSecret;
-        final OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        this.httpClient = new OkHttpClient.Builder()
                 .connectTimeout(connectTimeOut, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeOut, TimeUnit.MILLISECONDS)
-                .callTimeout(requestTimeout, TimeUnit.MILLISECONDS);
-        if (proxyHost != null) {
-            builder.proxy(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)));
-        }
-        this.httpClient = builder.build();
+                .callTimeout(requestTimeout, TimeUnit.MILLISECONDS)
+                .build();
     }
 
     public <T> T doGet(final String path, final Map<String, String> queryParams, final Class<T> returnClass,

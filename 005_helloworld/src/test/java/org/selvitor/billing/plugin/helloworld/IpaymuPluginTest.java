@@ -91,9 +91,15 @@ public class IpaymuPluginTest {
 
     @Test
     public void paidNotificationPaysTheInvoiceAtTheHost() throws Exception {
+        final ListAppender<ILoggingEvent> appender = new ListAppender<>();
+        appender.start();
+        ((Logger) LoggerFactory.getLogger(IpaymuListener.class)).addAppender(appender);
+
         assertEquals(200, notification("1", TENANT_ONE, ACCOUNT_ONE, INVOICE_TWO, "60000").statusCode());
 
         assertEquals(0, balance(INVOICE_TWO, TENANT_ONE));
+        assertTrue(appender.list.stream().anyMatch(event -> event.getFormattedMessage().contains("INVOICE_PAYMENT_SUCCESS")
+                                                            && event.getFormattedMessage().contains(INVOICE_TWO)));
     }
 
     @Test
@@ -106,34 +112,24 @@ public class IpaymuPluginTest {
     }
 
     @Test
-    public void recordedPaymentReachesIpaymuListener() throws Exception {
-        final ListAppender<ILoggingEvent> appender = new ListAppender<>();
-        appender.start();
-        ((Logger) LoggerFactory.getLogger(IpaymuListener.class)).addAppender(appender);
-
-        notification("1", TENANT_ONE, ACCOUNT_ONE, INVOICE_ONE, "1000");
-
-        assertTrue(appender.list.stream().anyMatch(event -> event.getFormattedMessage().contains("INVOICE_PAYMENT_SUCCESS")
-                                                            && event.getFormattedMessage().contains(INVOICE_ONE)));
-    }
-
-    @Test
     public void purchaseIsProcessedAndAuthorizeCanceled() throws Exception {
         assertEquals("PROCESSED", paymentCall("purchasePayment").getString("status"));
         assertEquals("CANCELED", paymentCall("authorizePayment").getString("status"));
     }
 
     @Test
-    public void uploadedTenantConfigurationIsUsedInPlaceOfTheDefault() throws Exception {
-        final String wrongPassword = new String(Files.readAllBytes(Paths.get("../stubs/ipaymu-plugin.properties")), StandardCharsets.UTF_8)
-                .replace(PREFIX + "password=password", PREFIX + "password=wrong");
-        assertEquals(201, send(host("/1.0/kb/tenants/uploadPluginConfig/ipaymu-plugin", TENANT_TWO)
-                                       .POST(HttpRequest.BodyPublishers.ofString(wrongPassword))).statusCode());
+    public void eachUploadedTenantConfigurationIsUsedInPlaceOfTheDefault() throws Exception {
+        final String rightConfiguration = new String(Files.readAllBytes(Paths.get("../stubs/ipaymu-plugin.properties")), StandardCharsets.UTF_8);
+        upload(TENANT_TWO, rightConfiguration.replace(PREFIX + "password=password", PREFIX + "password=wrong"));
 
         // The host refuses the invoice and the payment that the tenant's own credentials ask for
         assertEquals(500, checkout(TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE).statusCode());
         assertEquals(500, notification("1", TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE, "75000").statusCode());
         assertEquals(75000, balance(INVOICE_THREE, TENANT_TWO));
+
+        upload(TENANT_TWO, rightConfiguration);
+
+        assertEquals(201, checkout(TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE).statusCode());
     }
 
     @Test
@@ -171,6 +167,11 @@ public class IpaymuPluginTest {
         final String body = new JSONObject().put("status_code", statusCode).put("reference_id", referenceId).toString();
         return send(plugin("/notif", tenant).header("Content-Type", "application/json")
                             .POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    private static void upload(final String[] tenant, final String configuration) throws Exception {
+        assertEquals(201, send(host("/1.0/kb/tenants/uploadPluginConfig/ipaymu-plugin", tenant)
+                                       .POST(HttpRequest.BodyPublishers.ofString(configuration))).statusCode());
     }
 
     private static JSONObject paymentCall(final String call) throws Exception {

@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -18,7 +17,6 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Properties;
 import java.util.Set;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
@@ -126,14 +124,18 @@ public class UsagePluginTest {
     }
 
     @Test
-    public void uploadedTenantConfigurationReachesTheHandler() throws Exception {
-        assertEquals(201, send(host("/1.0/kb/tenants/uploadPluginConfig/" + UsageActivator.PLUGIN_NAME)
-                                       .POST(HttpRequest.BodyPublishers.ofString("usage.label=tenant one\n"))).statusCode());
+    public void eachUploadedTenantConfigurationReachesTheHandler() throws Exception {
+        final ListAppender<ILoggingEvent> appender = new ListAppender<>();
+        appender.start();
+        ((Logger) LoggerFactory.getLogger(UsageConfigurationHandler.class)).addAppender(appender);
 
-        final Field field = UsageActivator.class.getDeclaredField("usageConfigurationHandler");
-        field.setAccessible(true);
-        final UsageConfigurationHandler handler = (UsageConfigurationHandler) field.get(host.getActivator());
-        assertEquals("tenant one", handler.getConfigurable(UUID.fromString(TENANT_ONE)).getProperty("usage.label"));
+        for (final String label : new String[]{"first label", "second label"}) {
+            assertEquals(201, send(host("/1.0/kb/tenants/uploadPluginConfig/" + UsageActivator.PLUGIN_NAME)
+                                           .POST(HttpRequest.BodyPublishers.ofString("usage.label=" + label + "\n"))).statusCode());
+
+            final String built = appender.list.stream().map(ILoggingEvent::getFormattedMessage).reduce((first, last) -> last).orElse(null);
+            assertEquals("New properties for region default: {usage.label=" + label + "}", built);
+        }
     }
 
     @Test

@@ -4,6 +4,5 @@
 package org.selvitor.billing.catalog.api;
 
 public enum Currency {
-    IDR,
-    USD
+    IDR
 }

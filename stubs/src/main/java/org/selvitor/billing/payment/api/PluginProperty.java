@@ -10,12 +10,10 @@ public class PluginProperty {
 
     private final String key;
     private final Object value;
-    private final boolean isUpdatable;
 
     public PluginProperty(final String key, final Object value, final boolean isUpdatable) {
         this.key = key;
         this.value = value;
-        this.isUpdatable = isUpdatable;
     }
 
     public String getKey() {
@@ -24,9 +22,5 @@ public class PluginProperty {
 
     public Object getValue() {
         return value;
-    }
-
-    public boolean getIsUpdatable() {
-        return isUpdatable;
     }
 }

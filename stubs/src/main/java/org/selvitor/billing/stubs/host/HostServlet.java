@@ -3,6 +3,7 @@
  */
 package org.selvitor.billing.stubs.host;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
@@ -64,7 +65,7 @@ class HostServlet extends HttpServlet {
 
     private final BundleContext context;
     private final ObjectMapper mapper = new ObjectMapper().registerModule(new JodaModule())
-            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+            .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS).enable(JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN);
     private final String adminUsername;
     private final String adminPassword;
     private final List<Tenant> tenants = new ArrayList<>();
@@ -132,7 +133,7 @@ class HostServlet extends HttpServlet {
                 final String text = new String(req.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 pluginConfigurations.computeIfAbsent(tenant.getId(), id -> new ConcurrentHashMap<>()).put(pluginName, text);
                 dispatch(new ExtBusEvent(ExtBusEvent.EventType.TENANT_CONFIG_CHANGE, ExtBusEvent.ObjectType.TENANT_KVS,
-                                         null, null, tenant.getId(),
+                                         null, tenant.getId(),
                                          PluginConfigurationEventHandler.PLUGIN_CONFIG_PREFIX + pluginName));
                 send(rsp, 201, Map.of("pluginName", pluginName, "tenantId", tenant.getId()));
             } else if ("POST".equals(method) && (matcher = PAYMENT_CALL.matcher(path)).matches()) {
@@ -190,7 +191,7 @@ class HostServlet extends HttpServlet {
         }
         final UUID accountId = UUID.fromString(invoice.path("accountId").asText());
         dispatch(new ExtBusEvent(ExtBusEvent.EventType.INVOICE_PAYMENT_SUCCESS, ExtBusEvent.ObjectType.INVOICE,
-                                 UUID.fromString(invoiceId), accountId, tenant.getId(), null));
+                                 UUID.fromString(invoiceId), tenant.getId(), null));
         send(rsp, 201, Map.of("accountId", accountId, "targetInvoiceId", invoiceId, "purchasedAmount", amount));
     }
 

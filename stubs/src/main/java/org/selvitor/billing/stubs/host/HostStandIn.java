@@ -84,10 +84,6 @@ public class HostStandIn {
         return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     }
 
-    public BundleActivator getActivator() {
-        return activator;
-    }
-
     public void stop() {
         try {
             activator.stop(framework.getBundleContext());

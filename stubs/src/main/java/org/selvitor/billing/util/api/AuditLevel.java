@@ -4,7 +4,5 @@
 package org.selvitor.billing.util.api;
 
 public enum AuditLevel {
-    NONE,
-    MINIMAL,
-    FULL
+    NONE
 }

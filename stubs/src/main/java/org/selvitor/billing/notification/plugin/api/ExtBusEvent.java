@@ -23,16 +23,14 @@ public class ExtBusEvent {
     private final EventType eventType;
     private final ObjectType objectType;
     private final UUID objectId;
-    private final UUID accountId;
     private final UUID tenantId;
     private final String metaData;
 
     public ExtBusEvent(final EventType eventType, final ObjectType objectType, final UUID objectId,
-                       final UUID accountId, final UUID tenantId, final String metaData) {
+                       final UUID tenantId, final String metaData) {
         this.eventType = eventType;
         this.objectType = objectType;
         this.objectId = objectId;
-        this.accountId = accountId;
         this.tenantId = tenantId;
         this.metaData = metaData;
     }
@@ -47,10 +45,6 @@ public class ExtBusEvent {
 
     public UUID getObjectId() {
         return objectId;
-    }
-
-    public UUID getAccountId() {
-        return accountId;
     }
 
     public UUID getTenantId() {

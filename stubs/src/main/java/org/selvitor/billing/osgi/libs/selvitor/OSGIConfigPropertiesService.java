@@ -6,7 +6,6 @@ package org.selvitor.billing.osgi.libs.selvitor;
 import java.util.Properties;
 
 import org.osgi.framework.BundleContext;
-import org.osgi.framework.ServiceReference;
 
 /**
  * The plug-in's properties, as the host registers them (a Properties service) before it starts the plug-in.
@@ -16,8 +15,7 @@ public class OSGIConfigPropertiesService {
     private final Properties properties;
 
     public OSGIConfigPropertiesService(final BundleContext context) {
-        final ServiceReference<Properties> reference = context.getServiceReference(Properties.class);
-        this.properties = reference == null ? new Properties() : context.getService(reference);
+        this.properties = context.getService(context.getServiceReference(Properties.class));
     }
 
     public Properties getProperties() {

@@ -4,7 +4,6 @@
 package org.selvitor.billing.osgi.libs.selvitor;
 
 import org.osgi.framework.BundleContext;
-import org.osgi.framework.ServiceReference;
 import org.selvitor.billing.tenant.api.TenantUserApi;
 
 /**
@@ -19,7 +18,6 @@ public class OSGISelvitorAPI {
     }
 
     public TenantUserApi getTenantUserApi() {
-        final ServiceReference<TenantUserApi> reference = context.getServiceReference(TenantUserApi.class);
-        return reference == null ? null : context.getService(reference);
+        return context.getService(context.getServiceReference(TenantUserApi.class));
     }
 }

@@ -45,9 +45,6 @@ public abstract class PluginTenantConfigurableConfigurationHandler<C> {
     }
 
     public C getConfigurable(final UUID tenantId) {
-        if (tenantId == null) {
-            return defaultConfigurable;
-        }
         if (!configurables.containsKey(tenantId)) {
             configure(tenantId);
         }

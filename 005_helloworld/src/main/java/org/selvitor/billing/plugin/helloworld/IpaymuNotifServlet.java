@@ -3,6 +3,7 @@ package org.selvitor.billing.plugin.helloworld;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.inject.name.Named;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.UUID;
 
@@ -34,33 +35,38 @@ public class IpaymuNotifServlet {
 
 
     private IpaymuConfigurationHandler configHandler;
-    private InvoiceApi invoiceApi;
+    private IpaymuPaymentPluginApi ipaymuPaymentPluginApi;
     private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
 
     @Inject
-    public IpaymuNotifServlet(IpaymuConfigurationHandler configHandler) {
+    public IpaymuNotifServlet(IpaymuConfigurationHandler configHandler, IpaymuPaymentPluginApi ipaymuPaymentPluginApi) {
         this.configHandler = configHandler;
+        this.ipaymuPaymentPluginApi = ipaymuPaymentPluginApi;
     }
 
     @POST
     public Result notif(@Body final String body,
                           @Local @Named("selvitor_tenant") final Tenant tenant)
-            throws SelviTorClientException {
+            throws SelviTorClientException, IOException {
 
         logger.info("Received payment notification");
         JSONObject dataJson = new JSONObject(body);
         if(dataJson.getString("status_code").equalsIgnoreCase("1")){
-            // reference_id carries apiKey|apiSecret|accountId|invoiceId|amount
-            String referenceId = dataJson.getString("reference_id");
+            // The notification is not signed: only the gateway's own record of a paid transaction is recorded
+            JSONObject transaction = ipaymuPaymentPluginApi.getIpaymuTransaction(dataJson.optString("trx_id"));
+            if (transaction == null || transaction.getInt("Status") != 1) {
+                logger.info("No paid transaction [" + dataJson.optString("trx_id") + "] at the gateway");
+                return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
+            }
+            // The reference id carries accountId|invoiceId|amount
+            String referenceId = transaction.getString("ReferenceId");
             String[] referenceIdArray = referenceId.split("\\|");
 
-            String apiKey = referenceIdArray[0];
-            String apiSecret = referenceIdArray[1];
-            String accountId = referenceIdArray[2];
-            String invoiceId = referenceIdArray[3];
-            String ammount = referenceIdArray[4];
+            String accountId = referenceIdArray[0];
+            String invoiceId = referenceIdArray[1];
+            String ammount = referenceIdArray[2];
             IpaymuConfiguration config = configHandler.getConfigurable(tenant.getId());
-            invoiceApi = new InvoiceApi(new SelviTorHttpClient(config.getKbUrl(), config.getKbUsername(), config.getKbPassword(), config.getKbApiKey(), config.getKbApiSecret(), null, null, 1000, 5000, 5000));
+            InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(config.getKbUrl(), config.getKbUsername(), config.getKbPassword(), config.getKbApiKey(), config.getKbApiSecret(), null, null, 1000, 5000, 5000));
             InvoicePayment invoicePayment = new InvoicePayment();
             invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
             invoicePayment.setAccountId(UUID.fromString(accountId));
@@ -70,8 +76,8 @@ public class IpaymuNotifServlet {
                     .withReason("reason")
                     .withComment("comment")
                     .withQueryParams(ArrayListMultimap.<String, String>create())
-                    .withTenantApiKey(apiKey)
-                    .withTenantApiSecret(apiSecret)
+                    .withTenantApiKey(tenant.getApiKey())
+                    .withTenantApiSecret(tenant.getApiSecret())
                     .build();
             invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment, true, null, null, requestOptions);
         }

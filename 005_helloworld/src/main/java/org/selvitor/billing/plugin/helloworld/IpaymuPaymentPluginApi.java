@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.StringJoiner;
 import java.util.UUID;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -62,8 +64,8 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
     public IpaymuPaymentPluginApi(final IpaymuConfiguration ipaymuConfiguration) {
         this.ipaymuConfiguration = ipaymuConfiguration;
         this.invoiceApi = new InvoiceApi(new SelviTorHttpClient(ipaymuConfiguration.getKbUrl(),
-                "admin",
-                "password",
+                ipaymuConfiguration.getKbUsername(),
+                ipaymuConfiguration.getKbPassword(),
                 ipaymuConfiguration.getKbApiKey(),
                 ipaymuConfiguration.getKbApiSecret(),
                 null,
@@ -278,7 +280,7 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
         }
         logger.info("invoide detail"+invoiceWithItems.toString());
 
-        String referenceId = generateReferenceId(invoiceWithItems, apiKey, apiSecret);
+        String referenceId = generateReferenceId(invoiceWithItems);
 
         String redirectUrl = null;
 
@@ -363,11 +365,40 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
         return redirectUrl;
     }
 
+    /**
+     * The gateway's own record of a transaction (its "Data"), asked for with a signed request to the transaction
+     * endpoint beside the payment one; null when the gateway knows no such transaction.
+     */
+    public JSONObject getIpaymuTransaction(String transactionId) throws IOException {
+        String HttpMethod = "POST";
+        String jsonBody = new JSONObject().put("transactionId", transactionId).toString();
+        StringJoiner stringToSign = new StringJoiner(":")
+                .add(HttpMethod)
+                .add(ipaymuConfiguration.getIpaymuVaNumber())
+                .add(DigestUtils.sha256Hex(jsonBody))
+                .add(ipaymuConfiguration.getIpaymuApiKey());
+        String signature = new HmacUtils("HmacSHA256", ipaymuConfiguration.getIpaymuApiKey()).hmacHex(stringToSign.toString());
 
-    public String generateReferenceId(Invoice invoice, String apiKey, String apiSecret) {
+        OkHttpClient client = new OkHttpClient().newBuilder()
+                .build();
+        Request request = new Request.Builder().url(HttpUrl.get(ipaymuConfiguration.getIpaymuURL()).resolve("transaction"))
+                .method(HttpMethod, RequestBody.create(jsonBody, MediaType.get("application/json")))
+                .addHeader("signature", signature)
+                .addHeader("va", ipaymuConfiguration.getIpaymuVaNumber())
+                .addHeader("timestamp", new SimpleDateFormat("yyyyMMddHHmmss").format(new Timestamp(System.currentTimeMillis())))
+                .build();
+
+        Response response = client.newCall(request).execute();
+        logger.info(response.toString());
+
+        return new JSONObject(response.body().string()).optJSONObject("Data");
+    }
+
+
+    public String generateReferenceId(Invoice invoice) {
         StringJoiner stringJoiner = new StringJoiner("|");
 
-        stringJoiner.add(apiKey).add(apiSecret).add(invoice.getAccountId().toString()).add(invoice.getInvoiceId().toString()).add(invoice.getAmount().toString());
+        stringJoiner.add(invoice.getAccountId().toString()).add(invoice.getInvoiceId().toString()).add(invoice.getAmount().toString());
 
         return stringJoiner.toString();
     }

@@ -75,10 +75,10 @@ public class IpaymuPluginTest {
         assertEquals(201, response.statusCode());
         final String url = new JSONObject(response.body()).getString("formUrl");
         assertTrue(url, url.startsWith(gateway.getBaseUrl() + "/payment/"));
-        // The gateway accepted the signature over the invoice's amount and reference id
+        // The gateway accepted the signature over the invoice's amount and reference id, which holds no credentials
         final JSONObject page = new JSONObject(send(HttpRequest.newBuilder(URI.create(url))).body());
         assertEquals("150000", page.getString("price"));
-        assertEquals("tenant-one|tenant-one-secret|" + ACCOUNT_ONE + "|" + INVOICE_ONE + "|150000", page.getString("referenceId"));
+        assertEquals(ACCOUNT_ONE + "|" + INVOICE_ONE + "|150000", page.getString("referenceId"));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class IpaymuPluginTest {
         appender.start();
         ((Logger) LoggerFactory.getLogger(IpaymuListener.class)).addAppender(appender);
 
-        assertEquals(200, notification("1", TENANT_ONE, ACCOUNT_ONE, INVOICE_TWO, "60000").statusCode());
+        assertEquals(200, notification(TENANT_ONE, paidAtTheGateway(TENANT_ONE, ACCOUNT_ONE, INVOICE_TWO)).statusCode());
 
         assertEquals(0, balance(INVOICE_TWO, TENANT_ONE));
         assertTrue(appender.list.stream().anyMatch(event -> event.getFormattedMessage().contains("INVOICE_PAYMENT_SUCCESS")
@@ -106,7 +106,16 @@ public class IpaymuPluginTest {
     public void otherStatusCodeRecordsNothing() throws Exception {
         final int before = balance(INVOICE_ONE, TENANT_ONE);
 
-        assertEquals(200, notification("0", TENANT_ONE, ACCOUNT_ONE, INVOICE_ONE, "1000").statusCode());
+        assertEquals(200, notification(TENANT_ONE, unpaidNotification("0")).statusCode());
+
+        assertEquals(before, balance(INVOICE_ONE, TENANT_ONE));
+    }
+
+    @Test
+    public void paidNotificationThatTheGatewayDidNotRecordIsRefused() throws Exception {
+        final int before = balance(INVOICE_ONE, TENANT_ONE);
+
+        assertEquals(400, notification(TENANT_ONE, unpaidNotification("1")).statusCode());
 
         assertEquals(before, balance(INVOICE_ONE, TENANT_ONE));
     }
@@ -120,11 +129,12 @@ public class IpaymuPluginTest {
     @Test
     public void eachUploadedTenantConfigurationIsUsedInPlaceOfTheDefault() throws Exception {
         final String rightConfiguration = new String(Files.readAllBytes(Paths.get("../stubs/ipaymu-plugin.properties")), StandardCharsets.UTF_8);
+        final JSONObject paid = paidAtTheGateway(TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE);
         upload(TENANT_TWO, rightConfiguration.replace(PREFIX + "password=password", PREFIX + "password=wrong"));
 
         // The host refuses the invoice and the payment that the tenant's own credentials ask for
         assertEquals(500, checkout(TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE).statusCode());
-        assertEquals(500, notification("1", TENANT_TWO, ACCOUNT_TWO, INVOICE_THREE, "75000").statusCode());
+        assertEquals(500, notification(TENANT_TWO, paid).statusCode());
         assertEquals(75000, balance(INVOICE_THREE, TENANT_TWO));
 
         upload(TENANT_TWO, rightConfiguration);
@@ -161,12 +171,22 @@ public class IpaymuPluginTest {
                             .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(form)));
     }
 
-    private static HttpResponse<String> notification(final String statusCode, final String[] tenant, final String accountId,
-                                                     final String invoiceId, final String amount) throws Exception {
-        final String referenceId = String.join("|", tenant[0], tenant[1], accountId, invoiceId, amount);
-        final String body = new JSONObject().put("status_code", statusCode).put("reference_id", referenceId).toString();
+    /**
+     * The notification that the gateway sends once the buyer has paid the checkout's payment page.
+     */
+    private static JSONObject paidAtTheGateway(final String[] tenant, final String accountId, final String invoiceId) throws Exception {
+        final String url = new JSONObject(checkout(tenant, accountId, invoiceId).body()).getString("formUrl");
+        return new JSONObject(send(HttpRequest.newBuilder(URI.create(url)).POST(HttpRequest.BodyPublishers.noBody())).body());
+    }
+
+    private static JSONObject unpaidNotification(final String statusCode) {
+        return new JSONObject().put("trx_id", "404").put("sid", UUID.randomUUID()).put("status_code", statusCode)
+                .put("reference_id", String.join("|", ACCOUNT_ONE, INVOICE_ONE, "1000"));
+    }
+
+    private static HttpResponse<String> notification(final String[] tenant, final JSONObject body) throws Exception {
         return send(plugin("/notif", tenant).header("Content-Type", "application/json")
-                            .POST(HttpRequest.BodyPublishers.ofString(body)));
+                            .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
     }
 
     private static void upload(final String[] tenant, final String configuration) throws Exception {

@@ -2,6 +2,7 @@ package org.selvitor.billing.plugin.helloworld;
 
 import com.google.common.collect.ArrayListMultimap;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.UUID;
 
@@ -30,12 +31,15 @@ public class IpaymuNotifServlet {
 
     private final InvoiceApi invoiceApi;
 
+    private final IpaymuPaymentPluginApi ipaymuPaymentPluginApi;
+
     private final IpaymuConfiguration ipaymuConfiguration = new IpaymuConfiguration();
 
     private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
 
     @Inject
-    public IpaymuNotifServlet()  {
+    public IpaymuNotifServlet(final IpaymuPaymentPluginApi ipaymuPaymentPluginApi)  {
+        this.ipaymuPaymentPluginApi = ipaymuPaymentPluginApi;
         invoiceApi = new InvoiceApi(new SelviTorHttpClient(ipaymuConfiguration.getKbUrl(),
                 "admin",
                 "password",
@@ -50,18 +54,22 @@ public class IpaymuNotifServlet {
     }
 
     @POST
-    public Result notif(@Body final String body) throws SelviTorClientException {
-        // The body carries the tenant credentials in reference_id, so it is not logged
+    public Result notif(@Body final String body) throws SelviTorClientException, IOException {
         logger.info("notif received");
         JSONObject dataJson = new JSONObject(body);
         if (dataJson.getString("status_code").equalsIgnoreCase("1")) {
-            String referenceId = dataJson.getString("reference_id");
+            // The notification is not signed: only the gateway's own record of a paid transaction is recorded
+            JSONObject transaction = ipaymuPaymentPluginApi.getIpaymuTransaction(dataJson.optString("trx_id"));
+            if (transaction == null || transaction.getInt("Status") != 1) {
+                logger.info("No paid transaction [" + dataJson.optString("trx_id") + "] at the gateway");
+                return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
+            }
+            // The reference id carries accountId|invoiceId|amount
+            String referenceId = transaction.getString("ReferenceId");
             String[] referenceIdArray = referenceId.split("\\|");
-            String apiKey = referenceIdArray[0];
-            String apiSecret = referenceIdArray[1];
-            String accountId = referenceIdArray[2];
-            String invoiceId = referenceIdArray[3];
-            String ammount = referenceIdArray[4];
+            String accountId = referenceIdArray[0];
+            String invoiceId = referenceIdArray[1];
+            String ammount = referenceIdArray[2];
             InvoicePayment invoicePayment = new InvoicePayment();
             invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
             invoicePayment.setAccountId(UUID.fromString(accountId));
@@ -72,8 +80,6 @@ public class IpaymuNotifServlet {
                     .withReason("reason")
                     .withComment("comment")
                     .withQueryParams(ArrayListMultimap.create())
-                    .withTenantApiKey(apiKey)
-                    .withTenantApiSecret(apiSecret)
                     .build();
             invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment, true, null, null, requestOptions);
         }

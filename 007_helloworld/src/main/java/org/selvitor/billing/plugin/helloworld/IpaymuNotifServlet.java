@@ -2,6 +2,7 @@ package org.selvitor.billing.plugin.helloworld;
 
 import com.google.common.collect.ArrayListMultimap;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.UUID;
 
@@ -29,12 +30,14 @@ import org.slf4j.LoggerFactory;
 public class IpaymuNotifServlet {
 
 	private final InvoiceApi invoiceApi;
+	private final IpaymuPaymentPluginApi ipaymuPaymentPluginApi;
 	private final static Logger logger = LoggerFactory
 			.getLogger(IpaymuNotifServlet.class);
 
 	@Inject
-	public IpaymuNotifServlet() {
+	public IpaymuNotifServlet(final IpaymuPaymentPluginApi ipaymuPaymentPluginApi) {
 
+		this.ipaymuPaymentPluginApi = ipaymuPaymentPluginApi;
 		this.invoiceApi = new InvoiceApi(
 				new SelviTorHttpClient(String.format("http://%s:%d",
 						"selvitor.example",8080), "<username>",
@@ -43,20 +46,23 @@ public class IpaymuNotifServlet {
 	}
 
 	@POST
-	public Result notif(@Body String body) throws SelviTorClientException {
-		// The body carries the reference id, which holds the tenant API secret, so it is not logged
+	public Result notif(@Body String body) throws SelviTorClientException, IOException {
 		logger.info("Received iPaymu notification");
         JSONObject dataJson = new JSONObject(body);
         
         if (dataJson.getString("status_code").equalsIgnoreCase("1")) {
-        	// Reference id format: apiKey|apiSecret|accountId|invoiceId|amount
-        	String referenceId = dataJson.getString("reference_id");
+        	// The notification is not signed: only the gateway's own record of a paid transaction is recorded
+        	JSONObject transaction = ipaymuPaymentPluginApi.getIpaymuTransaction(dataJson.optString("trx_id"));
+        	if (transaction == null || transaction.getInt("Status") != 1) {
+        		logger.info("No paid transaction [" + dataJson.optString("trx_id") + "] at the gateway");
+        		return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
+        	}
+        	// Reference id format: accountId|invoiceId|amount
+        	String referenceId = transaction.getString("ReferenceId");
             String[] referenceIdArray = referenceId.split("\\|");
-            String apiKey = referenceIdArray[0];
-        	String apiSecret = referenceIdArray[1];
-        	String accountId = referenceIdArray[2];
-        	String invoiceId = referenceIdArray[3];
-        	String ammount = referenceIdArray[4];
+        	String accountId = referenceIdArray[0];
+        	String invoiceId = referenceIdArray[1];
+        	String ammount = referenceIdArray[2];
 
         	InvoicePayment invoicePayment = new InvoicePayment();
 			invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
@@ -66,7 +72,7 @@ public class IpaymuNotifServlet {
 			final RequestOptions requestOptions = RequestOptions.builder()
 					.withCreatedBy("createdBy").withReason("reason")
 					.withComment("comment").withQueryParams(ArrayListMultimap.create())
-					.withTenantApiKey(apiKey).withTenantApiSecret(apiSecret).build();
+					.build();
 
 			invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment,
 					true, null, null, requestOptions);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.StringJoiner;
 import java.util.UUID;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -244,14 +245,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
   }
 
   /**
-   * Builds the reference id sent to iPaymu: apiKey|apiSecret|accountId|invoiceId|amount.
+   * Builds the reference id sent to iPaymu: accountId|invoiceId|amount.
    */
-  public String generateReferenceId(Invoice invoice, String apiKey, String apiSecret) {
+  public String generateReferenceId(Invoice invoice) {
     InvoiceItem invoiceItem = invoice.getItems().get(0);
     StringJoiner stringJoiner = new StringJoiner("|");
     stringJoiner
-            .add(apiKey)
-            .add(apiSecret)
             .add(invoice.getAccountId().toString())
             .add(invoice.getInvoiceId().toString())
             .add(invoice.getAmount().toString());
@@ -289,7 +288,7 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
     }
     logger.info("invoide detail" + invoiceWithItems.toString());
 
-    String referenceId = generateReferenceId(invoiceWithItems, apiKey, apiSecret);
+    String referenceId = generateReferenceId(invoiceWithItems);
     String redirectUrl;
     try {
       InvoiceItem invoiceItem = invoiceWithItems.getItems().get(0);
@@ -382,5 +381,38 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
     redirectUrl = dataJson.getJSONObject("Data").getString("Url");
     logger.info("Redirect url: " + redirectUrl);
     return redirectUrl;
+  }
+
+  /**
+   * The gateway's own record of a transaction (its "Data"), asked for with a signed request; null when the
+   * gateway knows no such transaction.
+   */
+  public JSONObject getIpaymuTransaction(String transactionId) throws IOException {
+    String HttpMethod = "POST";
+    final String ipaymuVaNumber = "<va-number>"; // Your Ipaymu Va Number
+    final String ipaymubuApiKey = "<api-key>"; // Api Key
+    String jsonBody = new JSONObject().put("transactionId", transactionId).toString();
+
+    StringJoiner stringToSign = new StringJoiner(":")
+            .add(HttpMethod)
+            .add(ipaymuVaNumber)
+            .add(DigestUtils.sha256Hex(jsonBody))
+            .add(ipaymubuApiKey);
+
+    String signature = new HmacUtils("HmacSHA256", ipaymubuApiKey).hmacHex(stringToSign.toString());
+
+    OkHttpClient client = new OkHttpClient().newBuilder()
+            .build();
+
+    Request request = new Request.Builder()
+            .url("https://sandbox.ipaymu.com/api/v2/transaction")
+            .method(HttpMethod, RequestBody.create(jsonBody, MediaType.get("application/json")))
+            .addHeader("signature", signature)
+            .addHeader("va", ipaymuVaNumber)
+            .addHeader("timestamp", new SimpleDateFormat("yyyyMMddHHmmss").format(new Timestamp(System.currentTimeMillis())) )
+            .build();
+    Response response = client.newCall(request).execute();
+    logger.info(response.toString());
+    return new JSONObject(response.body().string()).optJSONObject("Data");
   }
 }

@@ -2,6 +2,7 @@ package org.selvitor.billing.plugin.helloworld;
 
 import com.google.common.collect.ArrayListMultimap;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.UUID;
 
@@ -14,6 +15,7 @@ import org.jooby.Results;
 import org.jooby.Status;
 import org.jooby.mvc.POST;
 import org.jooby.mvc.Path;
+import org.json.JSONObject;
 import org.selvitor.billing.client.SelviTorClientException;
 import org.selvitor.billing.client.SelviTorHttpClient;
 import org.selvitor.billing.client.RequestOptions;
@@ -28,25 +30,30 @@ public class IpaymuNotifServlet {
     
     private final InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(String.format("http://%s:%d", "selvitor.example", 8080), "SELVITOR_USERNAME", "SELVITOR_PASSWORD", "SELVITOR_API_KEY", "SELVITOR_API_SECRET", null, null, 1000, 5000, 5000));
     private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
+    private final IpaymuPaymentPluginApi ipaymuPaymentPluginApi;
 
     @Inject
-    public IpaymuNotifServlet(){
-        
+    public IpaymuNotifServlet(final IpaymuPaymentPluginApi ipaymuPaymentPluginApi){
+        this.ipaymuPaymentPluginApi = ipaymuPaymentPluginApi;
     }
     
     @POST
-    public  Result notif( IpaymuNotificationResponse responseBody ) throws SelviTorClientException{
+    public  Result notif( IpaymuNotificationResponse responseBody ) throws SelviTorClientException, IOException{
         logger.info(responseBody.getTrx_id());
         if(responseBody.getStatus_code().equalsIgnoreCase("1"))
         {
-            // reference id layout: apiKey|apiSecret|accountId|invoiceId|amount
-            String refId = responseBody.getReference_id();
+            // The notification is not signed: only the gateway's own record of a paid transaction is recorded
+            JSONObject transaction = ipaymuPaymentPluginApi.getIpaymuTransaction(responseBody.getTrx_id());
+            if(transaction == null || transaction.getInt("Status") != 1)
+            {
+                return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
+            }
+            // reference id layout: accountId|invoiceId|amount
+            String refId = transaction.getString("ReferenceId");
              String[] refarr = refId.split("\\|");
-             String apiKey = refarr[0];
-            String apiSecret = refarr[1];
-            String account_id = refarr[2];
-            String invoice_id = refarr[3];
-            String ammount = refarr[4];
+            String account_id = refarr[0];
+            String invoice_id = refarr[1];
+            String ammount = refarr[2];
             
             InvoicePayment payment = new InvoicePayment();
             payment.setPurchasedAmount(new BigDecimal(ammount));
@@ -58,8 +65,6 @@ public class IpaymuNotifServlet {
                         .withReason("reason")
                         .withComment("comment")
                         .withQueryParams(ArrayListMultimap.create())
-                        .withTenantApiKey(apiKey)
-                        .withTenantApiSecret(apiSecret)
                         .build();
             this.invoiceApi.createInstantPayment(UUID.fromString(invoice_id), payment, true, null, null, requestOptions);
         }                

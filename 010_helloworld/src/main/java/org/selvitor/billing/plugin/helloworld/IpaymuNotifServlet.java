@@ -2,6 +2,7 @@ package org.selvitor.billing.plugin.helloworld;
 
 import com.google.common.collect.ArrayListMultimap;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.UUID;
 
@@ -14,6 +15,7 @@ import org.jooby.Results;
 import org.jooby.Status;
 import org.jooby.mvc.POST;
 import org.jooby.mvc.Path;
+import org.json.JSONObject;
 import org.selvitor.billing.client.SelviTorClientException;
 import org.selvitor.billing.client.SelviTorHttpClient;
 import org.selvitor.billing.client.RequestOptions;
@@ -26,15 +28,21 @@ import org.slf4j.LoggerFactory;
 @Path("/")
 public class IpaymuNotifServlet {
 
-    private final InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(String.format("http://%s:%d", "selvitor.example", 8080), "admin", "YOUR_PASSWORD", "YOUR_API_KEY", "YOUR_API_SECRET", null, null, 1000, 5000, 5000));
+    private static final InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(String.format("http://%s:%d", "selvitor.example", 8080), "admin", "YOUR_PASSWORD", "YOUR_API_KEY", "YOUR_API_SECRET", null, null, 1000, 5000, 5000));
     private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
     private String trx_id;
     private String status;
     private int status_code;
     private String sid;
     private String reference_id;
-
     @Inject
+    private IpaymuPaymentPluginApi ipaymuPaymentPluginApi;
+
+    // The route and each bound form are built through this constructor; the form's fields are then set by name
+    @Inject
+    public IpaymuNotifServlet() {
+    }
+
     public IpaymuNotifServlet(final String trx_id, final String status, final Integer status_code, final String sid, final String reference_id){
         this.trx_id = trx_id;
         this.status = status;
@@ -45,19 +53,22 @@ public class IpaymuNotifServlet {
 
     @POST
     @Path("/notif")
-    public Result notif(IpaymuNotifServlet formdata) throws SelviTorClientException {
+    public Result notif(IpaymuNotifServlet formdata) throws SelviTorClientException, IOException {
         
         logger.info(formdata.trx_id);
 
         if(formdata.status_code == 1){
-            // Reference id layout: apiKey|apiSecret|accountId|invoiceId|amount
-            String Reference_id = formdata.reference_id;
+            // The notification is not signed: only the gateway's own record of a paid transaction is recorded
+            JSONObject transaction = ipaymuPaymentPluginApi.getIpaymuTransaction(formdata.trx_id);
+            if(transaction == null || transaction.getInt("Status") != 1){
+                return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
+            }
+            // Reference id layout: accountId|invoiceId|amount
+            String Reference_id = transaction.getString("ReferenceId");
             String[] Reference_id_array = Reference_id.split("\\|");
-            String _apiKey = Reference_id_array[0];
-            String _apiSecret = Reference_id_array[1];
-            String _accountId = Reference_id_array[2];
-            String _invoiceId = Reference_id_array[3];
-            String _ammount = Reference_id_array[4];
+            String _accountId = Reference_id_array[0];
+            String _invoiceId = Reference_id_array[1];
+            String _ammount = Reference_id_array[2];
             
             final InvoicePayment invoicePayment = new InvoicePayment();
             invoicePayment.setPurchasedAmount(new BigDecimal(_ammount));
@@ -69,8 +80,6 @@ public class IpaymuNotifServlet {
                                                             .withReason("reason")
                                                             .withComment("comment")
                                                             .withQueryParams(ArrayListMultimap.create())
-                                                            .withTenantApiKey(_apiKey)
-                                                            .withTenantApiSecret(_apiSecret)
                                                             .build();
             invoiceApi.createInstantPayment(UUID.fromString(_invoiceId), invoicePayment, true, null, null, requestOptions);
         }

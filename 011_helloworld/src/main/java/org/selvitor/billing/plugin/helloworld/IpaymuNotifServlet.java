@@ -2,6 +2,7 @@ package org.selvitor.billing.plugin.helloworld;
 
 import com.google.common.collect.ArrayListMultimap;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.UUID;
 
@@ -14,6 +15,7 @@ import org.jooby.Results;
 import org.jooby.Status;
 import org.jooby.mvc.POST;
 import org.jooby.mvc.Path;
+import org.json.JSONObject;
 import org.selvitor.billing.client.SelviTorClientException;
 import org.selvitor.billing.client.SelviTorHttpClient;
 import org.selvitor.billing.client.RequestOptions;
@@ -30,7 +32,7 @@ public class IpaymuNotifServlet {
             "selvitor.example",
             8080), "admin", "<PASSWORD>", "<API_KEY>", "<API_SECRET>", null, null, 1000, 5000, 5000));
     private static final Logger logger = LoggerFactory.getLogger(IpaymuNotifServlet.class);
-    private class ResponseBody {
+    public static class ResponseBody {
         private String trx_id;
         private String status;
         private int status_code;
@@ -47,22 +49,28 @@ public class IpaymuNotifServlet {
 
     }
 
+    private final IpaymuPaymentPluginApi ipaymuPaymentPluginApi;
+
     @Inject
-    public IpaymuNotifServlet() {
+    public IpaymuNotifServlet(final IpaymuPaymentPluginApi ipaymuPaymentPluginApi) {
+        this.ipaymuPaymentPluginApi = ipaymuPaymentPluginApi;
     }
 
     @POST
-    public Result notif(ResponseBody body) throws SelviTorClientException {
+    public Result notif(ResponseBody body) throws SelviTorClientException, IOException {
         logger.info(body.reference_id);
         if (body.status_code == 1) {
-            String referenceId = body.reference_id;
-            // reference id holds: tenant api key | tenant api secret | account id | invoice id | amount
+            // The notification is not signed: only the gateway's own record of a paid transaction is recorded
+            JSONObject transaction = ipaymuPaymentPluginApi.getIpaymuTransaction(body.trx_id);
+            if (transaction == null || transaction.getInt("Status") != 1) {
+                return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
+            }
+            String referenceId = transaction.getString("ReferenceId");
+            // reference id holds: account id | invoice id | amount
             String referenceIdArray[] = referenceId.split("\\|");
-            String apiKey = referenceIdArray[0];
-            String apiSecret = referenceIdArray[1];
-            String accountId = referenceIdArray[2];
-            String invoiceId = referenceIdArray[3];
-            String ammount = referenceIdArray[4];
+            String accountId = referenceIdArray[0];
+            String invoiceId = referenceIdArray[1];
+            String ammount = referenceIdArray[2];
 
             InvoicePayment invoicePayment = new InvoicePayment();
             invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
@@ -73,8 +81,6 @@ public class IpaymuNotifServlet {
                     .withReason("reason")
                     .withComment("comment")
                     .withQueryParams(ArrayListMultimap.<String, String>create())
-                    .withTenantApiKey(apiKey)
-                    .withTenantApiSecret(apiSecret)
                     .build();
 
             invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment, true, null, null, requestOptions);

@@ -78,7 +78,7 @@ public class DefaultUsagePluginApi implements UsagePluginApi {
 
     /**
      * A null account id queries the whole tenant, otherwise only that account. Failures are logged
-     * and not thrown, so callers get whatever rows were read before the failure, possibly none.
+     * and thrown, so callers never take a partial or empty list for the usage.
      */
     List<DefaultRawUsage> queryAliyunLog(String startDate, String endDate, TenantContext tenantContext) {
         List<DefaultRawUsage> usageRecords = Lists.newArrayList();
@@ -148,12 +148,15 @@ public class DefaultUsagePluginApi implements UsagePluginApi {
         } catch (ClassNotFoundException e) {
             logService.log(1, "getUsageForAccount.queryAliyunLog ClassNotFoundException");
             e.printStackTrace();
+            throw new IllegalStateException("getUsageForAccount.queryAliyunLog ClassNotFoundException", e);
         } catch (SQLException e) {
             logService.log(1, String.format("getUsageForAccount.queryAliyunLog SQLException %s", e.getMessage()));
             e.printStackTrace();
+            throw new IllegalStateException(String.format("getUsageForAccount.queryAliyunLog SQLException %s", e.getMessage()), e);
         } catch (Exception e) {
             logService.log(1, String.format("getUsageForAccount.queryAliyunLog Exception %s", e.getMessage()));
             e.printStackTrace();
+            throw new IllegalStateException(String.format("getUsageForAccount.queryAliyunLog Exception %s", e.getMessage()), e);
         } finally {
             // Statement is closed before connection, each in its own try so one failing close does
             // not skip the other.

@@ -13,12 +13,12 @@ import org.selvitor.billing.stubs.host.HostStandIn;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Runs with ALIYUN_LOG_PORT pointing at a closed port (see the pom): the query's failure is logged, not thrown.
+ * Runs with ALIYUN_LOG_PORT pointing at a closed port (see the pom): the query's failure reaches the host.
  */
 public class UsageUnreachableStoreTest {
 
     @Test
-    public void unreachableStoreGivesAnEmptyList() throws Exception {
+    public void unreachableStoreFailsTheUsageQuery() throws Exception {
         final HostStandIn host = new HostStandIn(UsageActivator.class.getName(), new Properties(), Paths.get("../stubs/host-data.json"), 0);
         try {
             final HttpResponse<String> response = HttpClient.newHttpClient().send(
@@ -28,8 +28,7 @@ public class UsageUnreachableStoreTest {
                             .header("X-Selvitor-ApiKey", "tenant-one").header("X-Selvitor-ApiSecret", "tenant-one-secret").build(),
                     HttpResponse.BodyHandlers.ofString());
 
-            assertEquals(200, response.statusCode());
-            assertEquals("[]", response.body());
+            assertEquals(500, response.statusCode());
         } finally {
             host.stop();
         }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the iPaymu payment gateway, which cannot be had here: POST /api/v2/payment checks the merchant's
- * signature and answers a payment page URL on this machine; GET of that URL answers the request it was made for.
+ * signature and answers a payment page URL on this machine; GET of that URL answers the request it was made for, and
+ * POST to it pays it and answers the notification of that payment. POST /api/v2/transaction answers the merchant its
+ * record of a paid transaction.
  */
 package org.selvitor.billing.stubs.ipaymu;
 
@@ -16,6 +18,7 @@ import java.util.Properties;
 import java.util.StringJoiner;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.servlet.MultipartConfigElement;
 import javax.servlet.ServletException;
@@ -48,6 +51,8 @@ public class IpaymuGatewayStandIn extends HttpServlet {
 
     private final Properties merchants;
     private final Map<String, Map<String, String>> payments = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> transactions = new ConcurrentHashMap<>();
+    private final AtomicLong lastTransactionId = new AtomicLong();
     private final Server server;
 
     public IpaymuGatewayStandIn(final Properties merchants, final int port) throws Exception {
@@ -85,21 +90,37 @@ public class IpaymuGatewayStandIn extends HttpServlet {
 
     @Override
     protected void doPost(final HttpServletRequest req, final HttpServletResponse rsp) throws ServletException, IOException {
-        if (!"/api/v2/payment".equals(req.getRequestURI())) {
+        if (req.getRequestURI().startsWith("/payment/")) {
+            pay(req.getRequestURI().replace("/payment/", ""), rsp);
+            return;
+        }
+        if (!"/api/v2/payment".equals(req.getRequestURI()) && !"/api/v2/transaction".equals(req.getRequestURI())) {
             send(rsp, 404, new JSONObject().put("Status", 404).put("Message", "not found"));
             return;
         }
         final String va = req.getHeader("va");
         final String apiKey = va == null ? null : merchants.getProperty(va);
         final Map<String, String> fields = new HashMap<>();
-        for (final Part part : req.getParts()) {
-            fields.put(part.getName().replace("[]", ""), new String(part.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        final String body;
+        if ("/api/v2/transaction".equals(req.getRequestURI())) {
+            body = new String(req.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } else {
+            for (final Part part : req.getParts()) {
+                fields.put(part.getName().replace("[]", ""), new String(part.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            }
+            body = jsonBody(fields);
         }
-        final String body = jsonBody(fields);
         final String stringToSign = String.join(":", "POST", va, DigestUtils.sha256Hex(body), apiKey);
         if (apiKey == null || !new HmacUtils("HmacSHA256", apiKey).hmacHex(stringToSign).equals(req.getHeader("signature"))) {
-            logger.info("Refused payment request of VA {}", va);
+            logger.info("Refused request of VA {}", va);
             send(rsp, 401, new JSONObject().put("Status", 401).put("Success", false).put("Message", "unauthorized"));
+            return;
+        }
+        if ("/api/v2/transaction".equals(req.getRequestURI())) {
+            final JSONObject transaction = transactions.get(new JSONObject(body).get("transactionId").toString());
+            send(rsp, transaction == null ? 404 : 200, transaction == null
+                    ? new JSONObject().put("Status", 404).put("Success", false).put("Message", "transaction not found")
+                    : new JSONObject().put("Status", 200).put("Success", true).put("Message", "success").put("Data", transaction));
             return;
         }
         final String sessionId = UUID.randomUUID().toString();
@@ -108,6 +129,25 @@ public class IpaymuGatewayStandIn extends HttpServlet {
         logger.info("Accepted payment request of VA {}: {}", va, url);
         send(rsp, 200, new JSONObject().put("Status", 200).put("Success", true).put("Message", "success")
                 .put("Data", new JSONObject().put("SessionID", sessionId).put("Url", url)));
+    }
+
+    /**
+     * The buyer pays on the payment page: the payment becomes a paid transaction, and the answer is the notification
+     * that the gateway sends to the merchant's notifyUrl.
+     */
+    private void pay(final String sessionId, final HttpServletResponse rsp) throws IOException {
+        final Map<String, String> fields = payments.remove(sessionId);
+        if (fields == null) {
+            send(rsp, 404, new JSONObject().put("Status", 404));
+            return;
+        }
+        final String transactionId = Long.toString(lastTransactionId.incrementAndGet());
+        transactions.put(transactionId, new JSONObject().put("TransactionId", transactionId).put("SessionId", sessionId)
+                .put("ReferenceId", fields.get("referenceId")).put("Amount", fields.get("price"))
+                .put("Status", 1).put("StatusDesc", "Berhasil"));
+        logger.info("Payment {} paid as transaction {}", sessionId, transactionId);
+        send(rsp, 200, new JSONObject().put("trx_id", transactionId).put("sid", sessionId)
+                .put("reference_id", fields.get("referenceId")).put("status", "berhasil").put("status_code", "1"));
     }
 
     /**

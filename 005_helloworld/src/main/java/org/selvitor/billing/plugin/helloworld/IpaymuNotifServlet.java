@@ -64,11 +64,11 @@ public class IpaymuNotifServlet {
 
             String accountId = referenceIdArray[0];
             String invoiceId = referenceIdArray[1];
-            String ammount = referenceIdArray[2];
+            String amount = referenceIdArray[2];
             IpaymuConfiguration config = configHandler.getConfigurable(tenant.getId());
             InvoiceApi invoiceApi = new InvoiceApi(new SelviTorHttpClient(config.getKbUrl(), config.getKbUsername(), config.getKbPassword(), config.getKbApiKey(), config.getKbApiSecret(), null, null, 1000, 5000, 5000));
             InvoicePayment invoicePayment = new InvoicePayment();
-            invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
+            invoicePayment.setPurchasedAmount(new BigDecimal(amount));
             invoicePayment.setAccountId(UUID.fromString(accountId));
             invoicePayment.setTargetInvoiceId(UUID.fromString(invoiceId));
             final RequestOptions requestOptions = RequestOptions.builder()

@@ -69,9 +69,9 @@ public class IpaymuNotifServlet {
             String[] referenceIdArray = referenceId.split("\\|");
             String accountId = referenceIdArray[0];
             String invoiceId = referenceIdArray[1];
-            String ammount = referenceIdArray[2];
+            String amount = referenceIdArray[2];
             InvoicePayment invoicePayment = new InvoicePayment();
-            invoicePayment.setPurchasedAmount(new BigDecimal(ammount));
+            invoicePayment.setPurchasedAmount(new BigDecimal(amount));
             invoicePayment.setAccountId(UUID.fromString(accountId));
             invoicePayment.setTargetInvoiceId(UUID.fromString(invoiceId));
 

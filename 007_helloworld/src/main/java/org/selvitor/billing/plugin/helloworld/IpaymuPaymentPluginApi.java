@@ -323,7 +323,7 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
     String redirectUrl;
     String HttpMethod = "POST"; // method
     final String ipaymuVaNumber = "<va-number>"; // Your Ipaymu Va Number
-    final String ipaymubuApiKey = "<api-key>"; // Api Key
+    final String ipaymuApiKey = "<api-key>"; // Api Key
 
     // Swap the internal map for a LinkedHashMap so keys keep insertion order in the hashed body
     JSONObject orderedJson = new JSONObject();
@@ -350,9 +350,9 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
             .add(HttpMethod)
             .add(ipaymuVaNumber)
             .add(hashBody)
-            .add(ipaymubuApiKey);
+            .add(ipaymuApiKey);
 
-    String signature = new HmacUtils("HmacSHA256", ipaymubuApiKey).hmacHex(stringToSign.toString());
+    String signature = new HmacUtils("HmacSHA256", ipaymuApiKey).hmacHex(stringToSign.toString());
 
     OkHttpClient client = new OkHttpClient().newBuilder()
             .build();
@@ -390,16 +390,16 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
   public JSONObject getIpaymuTransaction(String transactionId) throws IOException {
     String HttpMethod = "POST";
     final String ipaymuVaNumber = "<va-number>"; // Your Ipaymu Va Number
-    final String ipaymubuApiKey = "<api-key>"; // Api Key
+    final String ipaymuApiKey = "<api-key>"; // Api Key
     String jsonBody = new JSONObject().put("transactionId", transactionId).toString();
 
     StringJoiner stringToSign = new StringJoiner(":")
             .add(HttpMethod)
             .add(ipaymuVaNumber)
             .add(DigestUtils.sha256Hex(jsonBody))
-            .add(ipaymubuApiKey);
+            .add(ipaymuApiKey);
 
-    String signature = new HmacUtils("HmacSHA256", ipaymubuApiKey).hmacHex(stringToSign.toString());
+    String signature = new HmacUtils("HmacSHA256", ipaymuApiKey).hmacHex(stringToSign.toString());
 
     OkHttpClient client = new OkHttpClient().newBuilder()
             .build();

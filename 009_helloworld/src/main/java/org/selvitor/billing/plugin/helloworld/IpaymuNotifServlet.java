@@ -49,16 +49,16 @@ public class IpaymuNotifServlet {
                 return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
             }
             // reference id layout: accountId|invoiceId|amount
-            String refId = transaction.getString("ReferenceId");
-             String[] refarr = refId.split("\\|");
-            String account_id = refarr[0];
-            String invoice_id = refarr[1];
-            String ammount = refarr[2];
+            String referenceId = transaction.getString("ReferenceId");
+             String[] referenceIdArray = referenceId.split("\\|");
+            String accountId = referenceIdArray[0];
+            String invoiceId = referenceIdArray[1];
+            String amount = referenceIdArray[2];
             
             InvoicePayment payment = new InvoicePayment();
-            payment.setPurchasedAmount(new BigDecimal(ammount));
-            payment.setAccountId(UUID.fromString(account_id));
-            payment.setTargetInvoiceId(UUID.fromString(invoice_id));
+            payment.setPurchasedAmount(new BigDecimal(amount));
+            payment.setAccountId(UUID.fromString(accountId));
+            payment.setTargetInvoiceId(UUID.fromString(invoiceId));
              
             final RequestOptions requestOptions = RequestOptions.builder()
                         .withCreatedBy("createdBy")
@@ -66,7 +66,7 @@ public class IpaymuNotifServlet {
                         .withComment("comment")
                         .withQueryParams(ArrayListMultimap.create())
                         .build();
-            this.invoiceApi.createInstantPayment(UUID.fromString(invoice_id), payment, true, null, null, requestOptions);
+            this.invoiceApi.createInstantPayment(UUID.fromString(invoiceId), payment, true, null, null, requestOptions);
         }                
         return Results.with("", Status.OK).type(MediaType.json);
         

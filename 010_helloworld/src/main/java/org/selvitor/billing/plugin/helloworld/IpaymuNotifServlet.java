@@ -64,16 +64,16 @@ public class IpaymuNotifServlet {
                 return Results.with("", Status.BAD_REQUEST).type(MediaType.json);
             }
             // Reference id layout: accountId|invoiceId|amount
-            String Reference_id = transaction.getString("ReferenceId");
-            String[] Reference_id_array = Reference_id.split("\\|");
-            String _accountId = Reference_id_array[0];
-            String _invoiceId = Reference_id_array[1];
-            String _ammount = Reference_id_array[2];
+            String referenceId = transaction.getString("ReferenceId");
+            String[] referenceIdArray = referenceId.split("\\|");
+            String accountId = referenceIdArray[0];
+            String invoiceId = referenceIdArray[1];
+            String amount = referenceIdArray[2];
             
             final InvoicePayment invoicePayment = new InvoicePayment();
-            invoicePayment.setPurchasedAmount(new BigDecimal(_ammount));
-            invoicePayment.setAccountId(UUID.fromString(_accountId));
-            invoicePayment.setTargetInvoiceId(UUID.fromString(_invoiceId));
+            invoicePayment.setPurchasedAmount(new BigDecimal(amount));
+            invoicePayment.setAccountId(UUID.fromString(accountId));
+            invoicePayment.setTargetInvoiceId(UUID.fromString(invoiceId));
             
             final RequestOptions requestOptions = RequestOptions.builder()
                                                             .withCreatedBy("createdBy")
@@ -81,7 +81,7 @@ public class IpaymuNotifServlet {
                                                             .withComment("comment")
                                                             .withQueryParams(ArrayListMultimap.create())
                                                             .build();
-            invoiceApi.createInstantPayment(UUID.fromString(_invoiceId), invoicePayment, true, null, null, requestOptions);
+            invoiceApi.createInstantPayment(UUID.fromString(invoiceId), invoicePayment, true, null, null, requestOptions);
         }
 
         return Results.with("", Status.OK)

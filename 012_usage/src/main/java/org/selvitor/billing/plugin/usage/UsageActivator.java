@@ -84,9 +84,7 @@ public class UsageActivator extends SelvitorActivatorBase {
 
     private void registerUsagePluginApi(final BundleContext context, final UsagePluginApi api) {
         final Hashtable<String, String> props = new Hashtable<String, String>();
-        // Same value as PLUGIN_NAME; the two must stay equal for all services to share one plugin
-        // name.
-        props.put("selvitor.pluginName", "selvitor-usage-plugin");
+        props.put("selvitor.pluginName", PLUGIN_NAME);
         registrar.registerService(context, UsagePluginApi.class, api, props);
     }
 

@@ -31,7 +31,7 @@ public class IpaymuActivator extends SelvitorActivatorBase {
         final PaymentPluginApi paymentPluginApi = new IpaymuPaymentPluginApi();
         registerPaymentPluginApi(context, paymentPluginApi);
 
-        final PluginApp pluginApp = new PluginAppBuilder(PLUGIN_NAME, selvitorAPI, dataSource, super.clock, configProperties)
+        final PluginApp pluginApp = new PluginAppBuilder(PLUGIN_NAME, selvitorAPI, dataSource, clock, configProperties)
                 .withRouteClass(IpaymuCheckoutServlet.class)
                 .withRouteClass(IpaymuNotifServlet.class)
                 .withService(ipaymuConfigurationHandler)

@@ -57,7 +57,7 @@ public class IpaymuActivator extends SelvitorActivatorBase {
 
         // The handler and payment API are passed as services so the checkout and notification
         // routes can be injected with the same instances the plugin registers.
-        final PluginApp pluginApp = new PluginAppBuilder(PLUGIN_NAME, selvitorAPI, dataSource, super.clock, configProperties)
+        final PluginApp pluginApp = new PluginAppBuilder(PLUGIN_NAME, selvitorAPI, dataSource, clock, configProperties)
                 .withRouteClass(IpaymuCheckoutServlet.class)
                 .withRouteClass(IpaymuNotifServlet.class)
                 .withService(ipaymuConfigurationHandler)

@@ -70,16 +70,16 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 ipaymuConfiguration.getKbApiSecret(),
                 null,
                 null,
-                Integer.valueOf(1000),
-                Integer.valueOf(5000),
-                Integer.valueOf(5000))
+                1000,
+                5000,
+                5000)
         );
     }
 
     @Override
     public PaymentTransactionInfoPlugin authorizePayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final BigDecimal amount, final Currency currency, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {
         logger.info("authorizePayment");
-        final PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(kbPaymentId,
+        return new PluginPaymentTransactionInfoPlugin(kbPaymentId,
                 kbTransactionId,
                 TransactionType.AUTHORIZE,
                 amount,
@@ -92,13 +92,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 new DateTime(),
                 null,
                 null);
-        return ret;
     }
 
     @Override
     public PaymentTransactionInfoPlugin capturePayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final BigDecimal amount, final Currency currency, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {
         logger.info("capturePayment");
-        final PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(kbPaymentId,
+        return new PluginPaymentTransactionInfoPlugin(kbPaymentId,
                 kbTransactionId,
                 TransactionType.CAPTURE,
                 amount,
@@ -111,14 +110,13 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 new DateTime(),
                 null,
                 null);
-        return ret;
     }
 
     @Override
     public PaymentTransactionInfoPlugin purchasePayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final BigDecimal amount, final Currency currency, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {
         logger.info("purchasePayment");
 
-        final PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(kbPaymentId,
+        return new PluginPaymentTransactionInfoPlugin(kbPaymentId,
                 kbTransactionId,
                 TransactionType.PURCHASE,
                 amount,
@@ -131,15 +129,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 new DateTime(),
                 new DateTime(),
                 Lists.newArrayList(properties));
-
-        return ret;
-
     }
 
     @Override
     public PaymentTransactionInfoPlugin voidPayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {
         logger.info("voidPayment");
-        final PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(kbPaymentId,
+        return new PluginPaymentTransactionInfoPlugin(kbPaymentId,
                 kbTransactionId,
                 TransactionType.VOID,
                 null,
@@ -152,14 +147,13 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 new DateTime(),
                 null,
                 null);
-        return ret;
     }
 
     @Override
     public PaymentTransactionInfoPlugin creditPayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final BigDecimal amount, final Currency currency, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {
         logger.info("creditPayment");
 
-        final PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(kbPaymentId,
+        return new PluginPaymentTransactionInfoPlugin(kbPaymentId,
                 kbTransactionId,
                 TransactionType.CREDIT,
                 amount,
@@ -172,14 +166,13 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 new DateTime(),
                 null,
                 null);
-        return ret;
     }
 
     @Override
     public PaymentTransactionInfoPlugin refundPayment(final UUID kbAccountId, final UUID kbPaymentId, final UUID kbTransactionId, final UUID kbPaymentMethodId, final BigDecimal amount, final Currency currency, final Iterable<PluginProperty> properties, final CallContext context) throws PaymentPluginApiException {
         logger.info("refundPayment");
 
-        final PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(kbPaymentId,
+        return new PluginPaymentTransactionInfoPlugin(kbPaymentId,
                 kbTransactionId,
                 TransactionType.REFUND,
                 amount,
@@ -192,7 +185,6 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
                 new DateTime(),
                 null,
                 null);
-        return ret;
     }
 
     @Override
@@ -259,7 +251,6 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
         String cancelUrl = PluginProperties.findPluginPropertyValue("cancelUrl", properties);
         String apiKey = PluginProperties.findPluginPropertyValue("apiKey", properties);
         String apiSecret = PluginProperties.findPluginPropertyValue("apiSecret", properties);
-        PluginProperties.findPluginPropertyValue("createdBy", properties);
 
         RequestOptions requestOptions = RequestOptions.builder()
                 .withUser(PluginProperties.findPluginPropertyValue("username", properties))
@@ -294,8 +285,7 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
         }
 
         // Return URL to the hosted page payment
-        final PluginHostedPaymentPageFormDescriptor pluginHostedPaymentPageFormDescriptor = new PluginHostedPaymentPageFormDescriptor(kbAccountId, redirectUrl);
-        return pluginHostedPaymentPageFormDescriptor;
+        return new PluginHostedPaymentPageFormDescriptor(kbAccountId, redirectUrl);
     }
 
     @Override

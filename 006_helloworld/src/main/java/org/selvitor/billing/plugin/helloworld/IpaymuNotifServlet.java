@@ -47,9 +47,9 @@ public class IpaymuNotifServlet {
                 ipaymuConfiguration.getKbApiSecret(),
                 null,
                 null,
-                Integer.valueOf(1000),
-                Integer.valueOf(5000),
-                Integer.valueOf(5000))
+                1000,
+                5000,
+                5000)
         );
     }
 

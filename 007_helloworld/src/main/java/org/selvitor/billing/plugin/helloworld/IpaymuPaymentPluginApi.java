@@ -72,14 +72,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       final Currency currency, final Iterable<PluginProperty> properties,
       final CallContext context) throws PaymentPluginApiException {
     logger.info("authorizePayment");
-    PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(
+    return new PluginPaymentTransactionInfoPlugin(
         kbPaymentId, kbTransactionId, TransactionType.AUTHORIZE, amount,
         currency, PaymentPluginStatus.CANCELED, "String ini gateway error",
         "String inigateway error code",
         "string ini first payment reference id",
         "String ini second payment reference id", new DateTime(), null, null);
-
-    return ret;
   }
 
   @Override
@@ -89,14 +87,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       final Currency currency, final Iterable<PluginProperty> properties,
       final CallContext context) throws PaymentPluginApiException {
     logger.info("capturePayment");
-    PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(
+    return new PluginPaymentTransactionInfoPlugin(
         kbPaymentId, kbTransactionId, TransactionType.CAPTURE, amount,
         currency, PaymentPluginStatus.CANCELED, "String ini gateway error",
         "String inigateway error code",
         "string ini first payment reference id",
         "String ini second payment reference id", new DateTime(), null, null);
-
-    return ret;
   }
 
   @Override
@@ -106,15 +102,13 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       final Currency currency, final Iterable<PluginProperty> properties,
       final CallContext context) throws PaymentPluginApiException {
     logger.info("purchasePayment");
-    PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(
+    return new PluginPaymentTransactionInfoPlugin(
         kbPaymentId, kbTransactionId, TransactionType.PURCHASE, amount,
         currency, PaymentPluginStatus.PROCESSED, "String ini gateway error",
         "String inigateway error code",
         "string ini first payment reference id",
         "String ini second payment reference id", new DateTime(),
         new DateTime(), Lists.newArrayList(properties));
-
-    return ret;
   }
 
   @Override
@@ -123,14 +117,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       final UUID kbPaymentMethodId, final Iterable<PluginProperty> properties,
       final CallContext context) throws PaymentPluginApiException {
     logger.info("voidPayment");
-    PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(
+    return new PluginPaymentTransactionInfoPlugin(
         kbPaymentId, kbTransactionId, TransactionType.VOID, null, null,
         PaymentPluginStatus.CANCELED, "String ini gateway error",
         "String inigateway error code",
         "string ini first payment reference id",
         "String ini second payment reference id", new DateTime(), null, null);
-
-    return ret;
   }
 
   @Override
@@ -140,14 +132,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       final Currency currency, final Iterable<PluginProperty> properties,
       final CallContext context) throws PaymentPluginApiException {
     logger.info("creditPayment");
-    PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(
+    return new PluginPaymentTransactionInfoPlugin(
         kbPaymentId, kbTransactionId, TransactionType.CREDIT, amount, currency,
         PaymentPluginStatus.CANCELED, "String ini gateway error",
         "String inigateway error code",
         "string ini first payment reference id",
         "String ini second payment reference id", new DateTime(), null, null);
-
-    return ret;
   }
 
   @Override
@@ -157,14 +147,12 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       final Currency currency, final Iterable<PluginProperty> properties,
       final CallContext context) throws PaymentPluginApiException {
     logger.info("refundPayment");
-    PaymentTransactionInfoPlugin ret = new PluginPaymentTransactionInfoPlugin(
+    return new PluginPaymentTransactionInfoPlugin(
         kbPaymentId, kbTransactionId, TransactionType.REFUND, amount, currency,
         PaymentPluginStatus.CANCELED, "String ini gateway error",
         "String inigateway error code",
         "string ini first payment reference id",
         "String ini second payment reference id", new DateTime(), null, null);
-
-    return ret;
   }
 
   @Override
@@ -272,7 +260,6 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
     String cancelUrl = PluginProperties.findPluginPropertyValue("cancelUrl", properties);
     String apiKey = PluginProperties.findPluginPropertyValue("apiKey", properties);
     String apiSecret = PluginProperties.findPluginPropertyValue("apiSecret", properties);
-    PluginProperties.findPluginPropertyValue("createdBy", properties);
 
     Invoice invoiceWithItems = null;
     final RequestOptions requestOptions = RequestOptions.builder()
@@ -305,9 +292,7 @@ public class IpaymuPaymentPluginApi implements PaymentPluginApi {
       throw new PaymentPluginApiException("fail get redirectUrl "+e.getMessage(), "");
     }
 
-    PluginHostedPaymentPageFormDescriptor pluginHostedPaymentPageFormDescriptor = new
-            PluginHostedPaymentPageFormDescriptor(kbAccountId, redirectUrl);
-    return pluginHostedPaymentPageFormDescriptor;
+    return new PluginHostedPaymentPageFormDescriptor(kbAccountId, redirectUrl);
   }
 
   @Override
